@@ -467,7 +467,7 @@ public enum LanguagesEnum {
     Sandawe("", "sad", "sad"),
     Sango("sg", "sag", "sag"),
     Sanskrit("sa", "san", "san"),
-    Santali("", "Sun", "Mon"),
+    Santali("", "sat", "sat"),
     Sardinian("sc", "srd", "srd"),
     Sasak("", "sas", "sas"),
     Saxon_Low("", "nds", "nds"),
