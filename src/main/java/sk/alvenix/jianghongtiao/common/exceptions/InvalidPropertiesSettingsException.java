@@ -8,7 +8,7 @@ public class InvalidPropertiesSettingsException extends Exception {
         super(message + " Please check files: './settings/general-weak-settings.xml' "
                 + "or './settings/general-strong-settings.xml' "
                 + "or './settings/" + className.getName() + ".xml'"
-                + "and look for entity: <entry key='" + propertyName + "'></entry>."
-                + "Please set there correct and valid value.");
+                + " and look for entity: <entry key='" + propertyName + "'></entry>."
+                + " Please set there correct and valid value.");
     }
 }
