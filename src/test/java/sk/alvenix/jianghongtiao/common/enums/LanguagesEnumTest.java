@@ -2,10 +2,11 @@ package sk.alvenix.jianghongtiao.common.enums;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 
 public class LanguagesEnumTest {
 
@@ -44,12 +45,8 @@ public class LanguagesEnumTest {
         assertFalse(any.containsValue("qqq"));
     }
 
-    private static void assertThrowsNaming(String value, Runnable lookup) {
-        try {
-            lookup.run();
-            fail("expected IllegalArgumentException for " + value);
-        } catch (IllegalArgumentException ex) {
-            assertTrue(ex.getMessage(), ex.getMessage().contains("'" + value + "'"));
-        }
+    private static void assertThrowsNaming(String value, ThrowingRunnable lookup) {
+        IllegalArgumentException ex = assertThrows(IllegalArgumentException.class, lookup);
+        assertTrue(ex.getMessage(), ex.getMessage().contains("'" + value + "'"));
     }
 }
