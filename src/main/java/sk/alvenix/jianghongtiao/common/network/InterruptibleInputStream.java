@@ -3,6 +3,7 @@ package sk.alvenix.jianghongtiao.common.network;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.apache.log4j.Logger;
@@ -29,8 +30,12 @@ public class InterruptibleInputStream {
     /**
      * This blocks the caller until the copy finishes or stalls. buf is per instance, so run one
      * copy at a time per instance.
+     *
+     * @throws UncheckedIOException when a read or write fails before the end of the stream
      */
     public void maybeAvailable(final InputStream is, final OutputStream os, long timeout) {
+        final IOException[] failure = new IOException[1];
+        IOException failed = null;
 
         Thread reader = new Thread() {
 
@@ -57,6 +62,7 @@ public class InterruptibleInputStream {
                     }
                 } catch (IOException ex) {
                     log.error("I/O exception during copy stream!");
+                    failure[0] = ex;
                 }
 
             }
@@ -87,6 +93,7 @@ public class InterruptibleInputStream {
                         os.close();
 
                     } else {
+                        failed = failure[0];
                         is.close();
                         os.flush();
                         os.close();
@@ -96,10 +103,14 @@ public class InterruptibleInputStream {
 
             } catch (IOException ex) {
                 log.error("I/O exception thrown during closing input stream");
+                break;
             } catch (InterruptedException ex) {
                 log.error("Something interrupted copy I-> O streams");
             }
 
+        }
+        if (failed != null) {
+            throw new UncheckedIOException(failed);
         }
     }
 }

@@ -1,13 +1,16 @@
 package sk.alvenix.jianghongtiao.common.network;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
+import java.io.UncheckedIOException;
 import java.util.Arrays;
 import java.util.Random;
 
@@ -58,5 +61,35 @@ public class InterruptibleInputStreamTest {
         assertArrayEquals(delivered, out.toByteArray());
         assertTrue(inputClosed[0]);
         assertTrue(out.closed);
+    }
+
+    @Test(timeout = 10000)
+    public void returnsWhenClosingFailsAfterCopy() {
+        byte[] source = {1, 2, 3};
+        ClosingOutput out = new ClosingOutput() {
+            @Override
+            public void flush() throws IOException {
+                if (closed) {
+                    throw new IOException("Stream closed");
+                }
+            }
+        };
+
+        new InterruptibleInputStream().maybeAvailable(new ByteArrayInputStream(source), out, 5000);
+
+        assertArrayEquals(source, out.toByteArray());
+    }
+
+    @Test
+    public void reportsWriteFailureMidway() {
+        OutputStream out = new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                throw new IOException("No space left on device");
+            }
+        };
+
+        assertThrows(UncheckedIOException.class, () -> new InterruptibleInputStream()
+                .maybeAvailable(new ByteArrayInputStream(new byte[10]), out, 5000));
     }
 }
