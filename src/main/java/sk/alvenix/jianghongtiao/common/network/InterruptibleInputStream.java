@@ -43,22 +43,20 @@ public class InterruptibleInputStream {
             public void run() {
                 try {
                     while (true) {
-                        {
-                            // The counter is bumped before the read, so a read that is blocked
-                            // still counts as progress once it has started.
-                            reading.incrementAndGet();
-                            int length = is.read(buf);
+                        // The counter is bumped before the read, so a read that is blocked
+                        // still counts as progress once it has started.
+                        reading.incrementAndGet();
+                        int length = is.read(buf);
 
-                            // At end of stream the reader closes os itself. The waiting loop then
-                            // finds the thread dead and closes both streams again.
-                            if (length < 0) {
-                                os.flush();
-                                os.close();
-                                break;
-                            }
-
-                            os.write(buf, 0, length);
+                        // At end of stream the reader closes os itself. The waiting loop then
+                        // finds the thread dead and closes both streams again.
+                        if (length < 0) {
+                            os.flush();
+                            os.close();
+                            break;
                         }
+
+                        os.write(buf, 0, length);
                     }
                 } catch (IOException ex) {
                     log.error("I/O exception during copy stream!");
